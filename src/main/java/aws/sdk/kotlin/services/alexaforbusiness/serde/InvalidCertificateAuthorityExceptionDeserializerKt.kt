@@ -1,0 +1,33 @@
+@file:JvmName("InvalidCertificateAuthorityExceptionDeserializerKt")
+
+package aws.sdk.kotlin.services.alexaforbusiness.serde
+
+import aws.sdk.kotlin.services.alexaforbusiness.model.InvalidCertificateAuthorityException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Fills only the message from the JSON error body. Every other key is skipped, and a body without
+ * "Message" leaves it null. Parsing starts again from the raw bytes.
+ */
+internal fun deserializeInvalidCertificateAuthorityExceptionError(builder: InvalidCertificateAuthorityException.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Message"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
