@@ -6,6 +6,10 @@ import aws.sdk.kotlin.services.alexaforbusiness.model.IpDialIn
 import aws.sdk.kotlin.services.alexaforbusiness.model.MeetingSetting
 import aws.sdk.kotlin.services.alexaforbusiness.model.PstnDialIn
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -68,4 +72,20 @@ internal fun serializeCreateConferenceProviderOperationBody(
 
     // The bytes are read only after endStruct has closed the object.
     return serializer.toByteArray()
+}
+
+/**
+ * Sends CreateConferenceProvider as a POST to "/" carrying the JSON body built above.
+ */
+class CreateConferenceProviderOperationSerializer : HttpSerializer.NonStreaming<CreateConferenceProviderRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateConferenceProviderRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateConferenceProviderOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -2,6 +2,10 @@ package aws.sdk.kotlin.services.alexaforbusiness.serde
 
 import aws.sdk.kotlin.services.alexaforbusiness.model.CreateContactRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -67,4 +71,21 @@ internal fun serializeCreateContactOperationBody(context: ExecutionContext, inpu
     }
     // Read the bytes only after serializeStruct returns, once the object is closed.
     return serializer.toByteArray()
+}
+
+/**
+ * Sends CreateContact as a POST to "/" with the JSON body above; Content-Type is set only if
+ * not already present.
+ */
+class CreateContactOperationSerializer : HttpSerializer.NonStreaming<CreateContactRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateContactRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateContactOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

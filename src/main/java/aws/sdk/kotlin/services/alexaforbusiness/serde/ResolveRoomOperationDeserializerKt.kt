@@ -64,7 +64,7 @@ internal fun deserializeResolveRoomOperationBody(builder: ResolveRoomResponse.Bu
             when (findNextFieldIndex()) {
                 ROOMARN_DESCRIPTOR.index -> builder.roomArn = deserializeString()
                 ROOMNAME_DESCRIPTOR.index -> builder.roomName = deserializeString()
-                ROOMSKILLPARAMETERS_DESCRIPTOR.index -> builder.roomSkillParameters = deserializeList(ROOMSKILLPARAMETERS_DESCRIPTOR) {
+                ROOMSKILLPARAMETERS_DESCRIPTOR.index -> builder.roomSkillParameters = deserializer.deserializeList(ROOMSKILLPARAMETERS_DESCRIPTOR) {
                         buildList {
                             while (hasNextElement()) {
                             // JSON nulls inside RoomSkillParameters are consumed and dropped. For

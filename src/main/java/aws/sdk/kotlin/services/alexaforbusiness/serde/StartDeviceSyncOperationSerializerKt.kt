@@ -9,6 +9,7 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeStartDeviceSyncOperationBody(context: ExecutionContext, input: StartDeviceSyncRequest) : ByteArray {
      val serializer = JsonSerializer()
