@@ -26,7 +26,7 @@ sealed class BusinessReportFormat {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Csv,
             CsvZip
         )

@@ -33,7 +33,7 @@ sealed class CommsProtocol {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             H323,
             Sip,
             Sips

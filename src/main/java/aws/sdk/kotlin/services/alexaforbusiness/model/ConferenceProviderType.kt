@@ -82,7 +82,7 @@ sealed class ConferenceProviderType {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Bluejeans,
             Chime,
             Custom,

@@ -26,7 +26,7 @@ sealed class ConnectionStatus {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Offline,
             Online
         )

@@ -47,7 +47,7 @@ sealed class DeviceStatus {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Deregistered,
             Failed,
             Pending,

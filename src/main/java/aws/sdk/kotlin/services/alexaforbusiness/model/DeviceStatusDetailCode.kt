@@ -131,7 +131,7 @@ sealed class DeviceStatusDetailCode {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             AssociationRejection,
             AuthenticationFailure,
             CertificateAuthorityAccessDenied,

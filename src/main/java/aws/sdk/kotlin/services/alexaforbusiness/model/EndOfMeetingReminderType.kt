@@ -40,7 +40,7 @@ sealed class EndOfMeetingReminderType {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             AnnouncementTimeCheck,
             AnnouncementVariableTimeLeft,
             Chime,

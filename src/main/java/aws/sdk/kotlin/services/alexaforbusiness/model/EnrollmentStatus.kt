@@ -52,7 +52,7 @@ sealed class EnrollmentStatus {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Deregistering,
             Disassociating,
             Initialized,

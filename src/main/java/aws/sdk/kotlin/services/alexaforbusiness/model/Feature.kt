@@ -75,7 +75,7 @@ sealed class Feature {
          * Must list the same objects that fromValue maps. A member added to fromValue but not here
          * is missing from values().
          */
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             All,
             Bluetooth,
             Lists,

@@ -19,7 +19,7 @@ sealed class Locale {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             EnUs
         )
 

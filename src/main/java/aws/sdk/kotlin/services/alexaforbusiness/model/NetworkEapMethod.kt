@@ -19,7 +19,7 @@ sealed class NetworkEapMethod {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             EapTls
         )
 

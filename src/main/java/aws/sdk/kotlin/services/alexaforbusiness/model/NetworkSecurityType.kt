@@ -47,7 +47,7 @@ sealed class NetworkSecurityType {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Open,
             Wep,
             Wpa2Enterprise,

@@ -33,7 +33,7 @@ sealed class PhoneNumberType {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Home,
             Mobile,
             Work

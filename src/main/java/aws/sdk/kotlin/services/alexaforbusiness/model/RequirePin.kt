@@ -32,7 +32,7 @@ public sealed class RequirePin private constructor() {
     }
 
     public companion object {
-        private val values: List<RequirePin> = listOf(No, Optional, Yes)
+        private val values: List<RequirePin> get() = listOf(No, Optional, Yes)
 
         /**
          * Matching is exact and case-sensitive, so "no" becomes SdkUnknown("no"). Unmatched

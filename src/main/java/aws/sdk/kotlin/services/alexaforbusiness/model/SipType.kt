@@ -19,7 +19,7 @@ sealed class SipType {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Work
         )
 

@@ -26,7 +26,7 @@ sealed class TemperatureUnit {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Celsius,
             Fahrenheit
         )

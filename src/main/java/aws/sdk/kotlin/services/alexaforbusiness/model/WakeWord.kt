@@ -40,7 +40,7 @@ sealed class WakeWord {
 
     companion object {
 
-        private val values_ = listOf(
+        private val values_ get() = listOf(
             Alexa,
             Amazon,
             Computer,
