@@ -8,7 +8,6 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
  * response) is filled by setAseErrorMetadata once the error response has been read.
  */
 open class ServiceException : RuntimeException {
-    constructor() : super()
     constructor(message: String?) : super(message)
     constructor(message: String?, cause: Throwable?) : super(message, cause)
 

@@ -7,8 +7,6 @@ import aws.smithy.kotlin.runtime.ServiceException
  * own gives this class, carrying the message the service sent.
  */
 open class AlexaForBusinessException : ServiceException {
-    constructor() : super()
-
     constructor(message: String?) : super(message)
 
     constructor(message: String?, cause: Throwable?) : super(message, cause)
