@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class AssociateSkillWithSkillGroupOperationDeserializer : HttpDeserializer.NonStreaming<AssociateSkillWithSkillGroupResponse> {
+class AssociateSkillWithSkillGroupOperationDeserializer : HttpDeserializer.NonStreaming<AssociateSkillWithSkillGroupResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AssociateSkillWithSkillGroupResponse {
         val response = call.response
         // An error status always throws; the error function returns Nothing.

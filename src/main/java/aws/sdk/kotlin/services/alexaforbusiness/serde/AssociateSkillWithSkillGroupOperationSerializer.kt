@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 /**
  * Builds a POST to path "/" whose JSON body holds the skill group ARN and skill ID.
  */
-internal class AssociateSkillWithSkillGroupOperationSerializer : HttpSerializer.NonStreaming<AssociateSkillWithSkillGroupRequest> {
+class AssociateSkillWithSkillGroupOperationSerializer : HttpSerializer.NonStreaming<AssociateSkillWithSkillGroupRequest> {
     override fun serialize(context: ExecutionContext, input: AssociateSkillWithSkillGroupRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST

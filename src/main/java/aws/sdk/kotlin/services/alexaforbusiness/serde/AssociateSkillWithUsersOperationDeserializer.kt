@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class AssociateSkillWithUsersOperationDeserializer : HttpDeserializer.NonStreaming<AssociateSkillWithUsersResponse> {
+class AssociateSkillWithUsersOperationDeserializer : HttpDeserializer.NonStreaming<AssociateSkillWithUsersResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AssociateSkillWithUsersResponse {
         val response = call.response
         // Any non-success status throws, because the error function never returns.

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 /**
  * Sends POST "/" with a JSON body that carries only SkillId.
  */
-internal class AssociateSkillWithUsersOperationSerializer : HttpSerializer.NonStreaming<AssociateSkillWithUsersRequest> {
+class AssociateSkillWithUsersOperationSerializer : HttpSerializer.NonStreaming<AssociateSkillWithUsersRequest> {
     override fun serialize(context: ExecutionContext, input: AssociateSkillWithUsersRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class CreateAddressBookOperationDeserializer : HttpDeserializer.NonStreaming<CreateAddressBookResponse> {
+class CreateAddressBookOperationDeserializer : HttpDeserializer.NonStreaming<CreateAddressBookResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreateAddressBookResponse {
         val response = call.response
         // throwCreateAddressBookError returns Nothing, so a non-success status never reaches the

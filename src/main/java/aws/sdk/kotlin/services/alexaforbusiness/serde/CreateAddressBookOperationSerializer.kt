@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class CreateAddressBookOperationSerializer : HttpSerializer.NonStreaming<CreateAddressBookRequest> {
+class CreateAddressBookOperationSerializer : HttpSerializer.NonStreaming<CreateAddressBookRequest> {
     override fun serialize(context: ExecutionContext, input: CreateAddressBookRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST

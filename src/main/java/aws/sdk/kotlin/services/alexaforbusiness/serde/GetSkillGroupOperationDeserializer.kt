@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class GetSkillGroupOperationDeserializer : HttpDeserializer.NonStreaming<GetSkillGroupResponse> {
+class GetSkillGroupOperationDeserializer : HttpDeserializer.NonStreaming<GetSkillGroupResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetSkillGroupResponse {
         val response = call.response
         // Any non-success status goes to the error path, which always throws, so a failure body is

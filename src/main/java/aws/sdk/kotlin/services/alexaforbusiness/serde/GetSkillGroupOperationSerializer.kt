@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class GetSkillGroupOperationSerializer : HttpSerializer.NonStreaming<GetSkillGroupRequest> {
+class GetSkillGroupOperationSerializer : HttpSerializer.NonStreaming<GetSkillGroupRequest> {
     override fun serialize(context: ExecutionContext, input: GetSkillGroupRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         // Always a POST to the root path. The request fields travel in the JSON body, not in the

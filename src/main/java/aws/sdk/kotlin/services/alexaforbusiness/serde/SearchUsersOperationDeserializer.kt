@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class SearchUsersOperationDeserializer : HttpDeserializer.NonStreaming<SearchUsersResponse> {
+class SearchUsersOperationDeserializer : HttpDeserializer.NonStreaming<SearchUsersResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SearchUsersResponse {
         // isSuccess is false for non-2xx; throwSearchUsersError returns Nothing, so nothing below
         // runs for an error status.

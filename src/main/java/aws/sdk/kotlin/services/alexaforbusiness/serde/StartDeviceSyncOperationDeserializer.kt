@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class StartDeviceSyncOperationDeserializer: HttpDeserializer.NonStreaming<StartDeviceSyncResponse> {
+class StartDeviceSyncOperationDeserializer: HttpDeserializer.NonStreaming<StartDeviceSyncResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): StartDeviceSyncResponse {
         // Any non-success status ends here. The error helper returns Nothing, so this branch never
         // yields a response.

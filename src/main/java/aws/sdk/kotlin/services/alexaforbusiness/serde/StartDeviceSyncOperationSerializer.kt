@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class StartDeviceSyncOperationSerializer: HttpSerializer.NonStreaming<StartDeviceSyncRequest> {
+class StartDeviceSyncOperationSerializer: HttpSerializer.NonStreaming<StartDeviceSyncRequest> {
     override fun serialize(context: ExecutionContext, input: StartDeviceSyncRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.POST
