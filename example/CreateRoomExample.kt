@@ -35,7 +35,8 @@ fun main(args: Array<String>) {
         System.err.println("expected an HTTP status on the first line of standard input")
         return
     }
-    val body = generateSequence(::readlnOrNull).joinToString("\n").toByteArray()
+    // An empty body is handed on as null: the deserializers read a payload only when there is one.
+    val body = generateSequence(::readlnOrNull).joinToString("\n").toByteArray().takeIf { it.isNotEmpty() }
     val call = HttpCall(HttpResponse(HttpStatusCode(status), Headers(), HttpBody.fromBytes(body)))
     try {
         println(CreateRoomOperationDeserializer().deserialize(context, call, body))
