@@ -28,19 +28,19 @@ internal fun throwAssociateSkillWithSkillGroupError(context: ExecutionContext, c
     when (errorDetails.code) {
         "ConcurrentModificationException" -> {
             val deserializer = ConcurrentModificationExceptionDeserializer()
-            val exception = deserializer.deserialize(context, parsedErrorResponse, payload) as AlexaForBusinessException
+            val exception = deserializer.deserialize(context, parsedErrorResponse, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "NotFoundException" -> {
             val deserializer = NotFoundExceptionDeserializer()
-            val exception = deserializer.deserialize(context, parsedErrorResponse, payload) as AlexaForBusinessException
+            val exception = deserializer.deserialize(context, parsedErrorResponse, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "SkillNotLinkedException" -> {
             val deserializer = SkillNotLinkedExceptionDeserializer()
-            val exception = deserializer.deserialize(context, parsedErrorResponse, payload) as AlexaForBusinessException
+            val exception = deserializer.deserialize(context, parsedErrorResponse, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }

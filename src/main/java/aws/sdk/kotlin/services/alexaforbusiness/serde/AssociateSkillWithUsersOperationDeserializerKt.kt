@@ -23,11 +23,11 @@ internal fun throwAssociateSkillWithUsersError(context: ExecutionContext, call: 
     val exception = when (errorDetails.code) {
         "ConcurrentModificationException" -> {
             val deserializer = ConcurrentModificationExceptionDeserializer()
-            deserializer.deserialize(context, parsedErrorResponse, payload) as AlexaForBusinessException
+            deserializer.deserialize(context, parsedErrorResponse, payload)
         }
         "NotFoundException" -> {
             val deserializer = NotFoundExceptionDeserializer()
-            deserializer.deserialize(context, parsedErrorResponse, payload) as AlexaForBusinessException
+            deserializer.deserialize(context, parsedErrorResponse, payload)
         }
         else -> AlexaForBusinessException(errorDetails.message)
     }.apply {

@@ -38,7 +38,7 @@ internal fun throwGetSkillGroupError(context: ExecutionContext, call: HttpCall, 
     // Only "NotFoundException" maps to a typed exception. Any other code, including an unknown
     // one, falls back to the generic service exception with the parsed message.
     val exception = when (errorDetails.code) {
-        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> AlexaForBusinessException(errorDetails.message)
     }
 

@@ -33,7 +33,7 @@ internal fun throwPutRoomSkillParameterError(
             context,
             wrappedCall,
             payload
-        ) as AlexaForBusinessException
+        )
         else -> AlexaForBusinessException(errorDetails.message)
     }
     setAseErrorMetadata(exception, wrappedResponse, errorDetails)

@@ -34,12 +34,12 @@ internal fun throwPutSkillAuthorizationError(
             context,
             wrappedCall,
             payload
-        ) as AlexaForBusinessException
+        )
         "ConcurrentModificationException" -> ConcurrentModificationExceptionDeserializer().deserialize(
             context,
             wrappedCall,
             payload
-        ) as AlexaForBusinessException
+        )
         else -> AlexaForBusinessException(errorDetails.message)
     }
     setAseErrorMetadata(exception, wrappedResponse, errorDetails)

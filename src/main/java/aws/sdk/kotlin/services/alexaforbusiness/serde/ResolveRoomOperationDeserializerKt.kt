@@ -36,7 +36,7 @@ internal fun throwResolveRoomError(context: ExecutionContext, call: HttpCall, pa
     // Only the NotFoundException code maps to its own type. Any other or missing code becomes a
     // generic exception that carries the server's message.
     val exception = when (errorDetails.code) {
-        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> AlexaForBusinessException(errorDetails.message)
     }
 

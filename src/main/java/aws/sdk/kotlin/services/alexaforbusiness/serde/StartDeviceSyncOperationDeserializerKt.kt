@@ -24,7 +24,7 @@ internal fun throwStartDeviceSyncError(context: ExecutionContext, call: HttpCall
     // Only DeviceNotRegisteredException gets its own type. Any other code becomes a generic
     // exception carrying the service's message.
     val ex: AlexaForBusinessException = when (errorDetails.code) {
-        "DeviceNotRegisteredException" -> DeviceNotRegisteredExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+        "DeviceNotRegisteredException" -> DeviceNotRegisteredExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> AlexaForBusinessException(errorDetails.message)
     }
     ex.setAseErrorMetadata(wrappedResponse, errorDetails)

@@ -31,9 +31,9 @@ internal fun throwUpdateAddressBookError(context: ExecutionContext, call: HttpCa
     // Codes other than these three fall back to a generic exception carrying only the service
     // message.
     val ex: AlexaForBusinessException = when (errorDetails.code) {
-        "ConcurrentModificationException" -> ConcurrentModificationExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
-        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
-        "NameInUseException" -> NameInUseExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+        "ConcurrentModificationException" -> ConcurrentModificationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "NameInUseException" -> NameInUseExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> AlexaForBusinessException(errorDetails.message)
     }
 

@@ -30,8 +30,8 @@ internal fun throwUpdateBusinessReportScheduleError(context: ExecutionContext, c
     // Only these two codes get specific types. Any other code, NameInUseException included,
     // becomes a generic exception with the service message.
     val ex: AlexaForBusinessException = when (errorDetails.code) {
-        "ConcurrentModificationException" -> ConcurrentModificationExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
-        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+        "ConcurrentModificationException" -> ConcurrentModificationExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "NotFoundException" -> NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
         else -> AlexaForBusinessException(errorDetails.message)
     }
 

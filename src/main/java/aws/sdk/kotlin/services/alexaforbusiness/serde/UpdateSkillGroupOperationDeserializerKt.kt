@@ -31,21 +31,19 @@ internal fun throwUpdateSkillGroupError(
     when (errorDetails.code) {
         
         "ConcurrentModificationException" -> {
-            // Each modeled deserializer's result is cast to the service base type. A result of any
-            // other type would throw ClassCastException here instead of the service error.
-            val err = ConcurrentModificationExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+            val err = ConcurrentModificationExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
         
         "NotFoundException" -> {
-            val err = NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+            val err = NotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
         
         "NameInUseException" -> {
-            val err = NameInUseExceptionDeserializer().deserialize(context, wrappedCall, payload) as AlexaForBusinessException
+            val err = NameInUseExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(err, wrappedResponse, errorDetails)
             throw err
         }
