@@ -11,16 +11,11 @@ public class AssociateSkillWithSkillGroupResponse private constructor(builder: B
     /**
      * The response has no fields, so the class alone gives the hash and all instances share it.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as AssociateSkillWithSkillGroupResponse
 
         return true
     }

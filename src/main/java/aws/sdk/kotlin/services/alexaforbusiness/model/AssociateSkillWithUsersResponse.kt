@@ -11,16 +11,11 @@ public class AssociateSkillWithUsersResponse private constructor(builder: Builde
     /**
      * With no fields to combine, the hash is the class hash, the same for every instance.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as AssociateSkillWithUsersResponse
 
         return true
     }

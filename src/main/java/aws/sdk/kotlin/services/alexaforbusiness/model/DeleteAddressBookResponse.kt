@@ -11,16 +11,11 @@ public class DeleteAddressBookResponse private constructor(builder: Builder) {
     /**
      * A deleted address book leaves nothing to report, so every instance hashes to the class hash.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as DeleteAddressBookResponse
 
         return true
     }

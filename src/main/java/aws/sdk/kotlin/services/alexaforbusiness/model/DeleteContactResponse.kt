@@ -11,16 +11,11 @@ public class DeleteContactResponse private constructor(builder: Builder) {
     /**
      * No field contributes. All instances are equal and so share the class hash.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as DeleteContactResponse
 
         return true
     }

@@ -11,16 +11,11 @@ public class DeleteDeviceResponse private constructor(builder: Builder) {
     /**
      * The class hash stands for every instance, since the response carries no state.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as DeleteDeviceResponse
 
         return true
     }

@@ -11,16 +11,11 @@ public class DeleteDeviceUsageDataResponse private constructor(builder: Builder)
     /**
      * Only the class is hashed. Any two instances are equal, so they must hash alike.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as DeleteDeviceUsageDataResponse
 
         return true
     }

@@ -12,18 +12,13 @@ public class DeleteRoomSkillParameterResponse private constructor(builder: Build
      * The hash comes only from the runtime class, so all instances hash alike. This agrees with
      * equals, which treats any two instances of this class as equal.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // An exact class match is needed because there are no fields. The runtime type is the only
         // thing that tells two objects apart.
         if (other == null || this::class != other::class) return false
-
-        other as DeleteRoomSkillParameterResponse
 
         return true
     }

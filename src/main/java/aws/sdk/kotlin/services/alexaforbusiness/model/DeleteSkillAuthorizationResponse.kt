@@ -12,18 +12,13 @@ public class DeleteSkillAuthorizationResponse private constructor(builder: Build
      * Every instance gets the same hash, taken from the class alone. That keeps hashing consistent
      * with equals.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // The class check rejects subclasses and other response types. Once it passes, the
         // instances are equal, because the type carries no state to compare.
         if (other == null || this::class != other::class) return false
-
-        other as DeleteSkillAuthorizationResponse
 
         return true
     }

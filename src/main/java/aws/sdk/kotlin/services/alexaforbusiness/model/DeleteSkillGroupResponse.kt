@@ -12,16 +12,11 @@ public class DeleteSkillGroupResponse private constructor(builder: Builder) {
      * The hash depends on nothing but the class. Any two instances produce the same value, as
      * equals requires.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as DeleteSkillGroupResponse
 
         return true
     }

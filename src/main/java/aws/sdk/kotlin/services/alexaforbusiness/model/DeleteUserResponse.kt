@@ -12,16 +12,11 @@ public class DeleteUserResponse private constructor(builder: Builder) {
      * Instances carry no state, so the class hash is the whole hash. All DeleteUserResponse
      * objects therefore collide by design.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as DeleteUserResponse
 
         return true
     }

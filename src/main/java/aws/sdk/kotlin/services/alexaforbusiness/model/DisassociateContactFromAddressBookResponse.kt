@@ -12,18 +12,13 @@ public class DisassociateContactFromAddressBookResponse private constructor(buil
      * The hash is based solely on the class. It matches equals, which returns true for every pair
      * of instances.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // This is an exact class comparison, not an is-check. Past this line, the result is always
         // true.
         if (other == null || this::class != other::class) return false
-
-        other as DisassociateContactFromAddressBookResponse
 
         return true
     }

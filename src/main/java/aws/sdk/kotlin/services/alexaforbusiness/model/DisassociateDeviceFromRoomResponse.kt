@@ -11,18 +11,13 @@ public class DisassociateDeviceFromRoomResponse private constructor(builder: Bui
     /**
      * All instances share this hash because only the class feeds into it. That agrees with equals.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Rejects null and any object whose runtime class differs. Two instances of this class
         // always compare equal.
         if (other == null || this::class != other::class) return false
-
-        other as DisassociateDeviceFromRoomResponse
 
         return true
     }

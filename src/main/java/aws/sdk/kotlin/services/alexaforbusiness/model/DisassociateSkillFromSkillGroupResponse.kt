@@ -12,18 +12,13 @@ public class DisassociateSkillFromSkillGroupResponse private constructor(builder
      * The class hash alone keeps hashCode consistent with equals. Every instance yields the same
      * value.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // An exact runtime class match is the sole equality test here. The type has no fields that
         // could differ.
         if (other == null || this::class != other::class) return false
-
-        other as DisassociateSkillFromSkillGroupResponse
 
         return true
     }

@@ -12,18 +12,13 @@ public class DisassociateSkillFromUsersResponse private constructor(builder: Bui
      * The hash uses only the class, so equal instances hash equally. Every instance is equal to
      * every other.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // The class match decides equality completely. Null or a different runtime type returns
         // false, and everything else returns true.
         if (other == null || this::class != other::class) return false
-
-        other as DisassociateSkillFromUsersResponse
 
         return true
     }

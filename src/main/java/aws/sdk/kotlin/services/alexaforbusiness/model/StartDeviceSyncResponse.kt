@@ -11,16 +11,11 @@ public class StartDeviceSyncResponse private constructor(builder: Builder) {
     /**
      * The sync request returns no fields, so the hash depends on the class and nothing else.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as StartDeviceSyncResponse
 
         return true
     }

@@ -11,16 +11,11 @@ public class UpdateAddressBookResponse private constructor(builder: Builder) {
     /**
      * Stateless response: the class hash is the whole hash, consistent with equals.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as UpdateAddressBookResponse
 
         return true
     }

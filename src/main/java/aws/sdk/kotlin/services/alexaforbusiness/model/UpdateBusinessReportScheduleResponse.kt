@@ -11,16 +11,11 @@ public class UpdateBusinessReportScheduleResponse private constructor(builder: B
     /**
      * Every instance gives the class hash, because the response holds no fields to tell them apart.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as UpdateBusinessReportScheduleResponse
 
         return true
     }

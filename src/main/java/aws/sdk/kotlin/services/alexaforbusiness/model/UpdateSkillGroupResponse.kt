@@ -11,16 +11,11 @@ public class UpdateSkillGroupResponse private constructor(builder: Builder) {
     /**
      * The hash is the class hash alone. Instances hold no state, so they all collide by design.
      */
-    override fun hashCode(): Int {
-        var result = this::class.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = this::class.hashCode()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
-
-        other as UpdateSkillGroupResponse
 
         return true
     }
