@@ -12,7 +12,6 @@ internal class AlreadyExistsExceptionDeserializer : HttpDeserializer.NonStreamin
      */
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): AlreadyExistsException {
         val builder = AlreadyExistsException.Builder()
-        val response = call.response
 
         if (payload != null) {
             deserializeAlreadyExistsExceptionError(builder, payload)

@@ -12,7 +12,6 @@ internal class ConcurrentModificationExceptionDeserializer : HttpDeserializer.No
      */
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ConcurrentModificationException {
         val builder = ConcurrentModificationException.Builder()
-        val response = call.response
 
         if (payload != null) {
             deserializeConcurrentModificationExceptionError(builder, payload)

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
  */
 internal class DeviceNotRegisteredExceptionDeserializer : HttpDeserializer.NonStreaming<DeviceNotRegisteredException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DeviceNotRegisteredException {
-        val response = call.response
         val builder = DeviceNotRegisteredException.Builder()
 
         // With no body, the exception is still built, just without any fields filled from the

@@ -11,8 +11,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
  */
 internal class InvalidCertificateAuthorityExceptionDeserializer : HttpDeserializer.NonStreaming<InvalidCertificateAuthorityException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): InvalidCertificateAuthorityException {
-        val response = call.response
-
         val builder = InvalidCertificateAuthorityException.Builder()
 
         // Without a payload the exception is built with no message.

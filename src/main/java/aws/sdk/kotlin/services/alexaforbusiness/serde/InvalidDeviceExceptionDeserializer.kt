@@ -11,8 +11,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
  */
 internal class InvalidDeviceExceptionDeserializer : HttpDeserializer.NonStreaming<InvalidDeviceException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): InvalidDeviceException {
-        val response = call.response
-
         val builder = InvalidDeviceException.Builder()
 
         if (payload != null) {

@@ -12,7 +12,6 @@ internal class LimitExceededExceptionDeserializer : HttpDeserializer.NonStreamin
      */
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): LimitExceededException {
         val builder = LimitExceededException.Builder()
-        val response = call.response
 
         if (payload != null) {
             deserializeLimitExceededExceptionError(builder, payload)

@@ -7,7 +7,6 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 internal class NameInUseExceptionDeserializer : HttpDeserializer.NonStreaming<NameInUseException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): NameInUseException {
-        val response = call.response
         val builder = NameInUseException.Builder()
         // A response with no body still yields an exception, built from an empty builder.
         if (payload != null) deserializeNameInUseExceptionError(builder, payload)

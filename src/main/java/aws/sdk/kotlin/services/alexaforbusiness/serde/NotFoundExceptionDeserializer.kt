@@ -12,7 +12,6 @@ class NotFoundExceptionDeserializer : HttpDeserializer.NonStreaming<NotFoundExce
      */
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): NotFoundException {
         val builder = NotFoundException.Builder()
-        val response = call.response
 
         if (payload != null) {
             deserializeNotFoundExceptionError(builder, payload)

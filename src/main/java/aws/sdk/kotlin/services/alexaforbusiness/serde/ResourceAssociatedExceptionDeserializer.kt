@@ -11,7 +11,6 @@ public class ResourceAssociatedExceptionDeserializer : HttpDeserializer.NonStrea
      * it.
      */
     public override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ResourceAssociatedException {
-        val response = call.response
         val builder = ResourceAssociatedException.Builder()
         // With no payload, the message is left unset.
         if (payload != null) {

@@ -11,7 +11,6 @@ public class ResourceInUseExceptionDeserializer : HttpDeserializer.NonStreaming<
      * every field unset.
      */
     public override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ResourceInUseException {
-        val response = call.response
         val builder = ResourceInUseException.Builder()
         if (payload != null) {
         deserializeResourceInUseExceptionError(builder, payload)

@@ -38,7 +38,6 @@ internal fun throwSearchSkillGroupsError(context: ExecutionContext, call: HttpCa
     // The wrapped response carries the bytes already read, so error metadata can still see the
     // payload.
     val wrappedResponse = response.withPayload(payload)
-    val updatedCall = call.copy(response = wrappedResponse)
     // A body that is not a parseable JSON error still throws the service exception, with the cause
     // attached and no parsed details.
     val errorDetails = try {

@@ -12,7 +12,6 @@ internal class SkillNotLinkedExceptionDeserializer : HttpDeserializer.NonStreami
      */
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SkillNotLinkedException {
         val builder = SkillNotLinkedException.Builder()
-        val response = call.response
 
         if (payload != null) {
             deserializeSkillNotLinkedExceptionError(builder, payload)

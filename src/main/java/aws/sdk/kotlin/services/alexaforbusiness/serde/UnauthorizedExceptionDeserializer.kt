@@ -12,7 +12,6 @@ internal class UnauthorizedExceptionDeserializer : HttpDeserializer.NonStreaming
      */
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UnauthorizedException {
         val builder = UnauthorizedException.Builder()
-        val response = call.response
 
         if (payload != null) {
             deserializeUnauthorizedExceptionError(builder, payload)
