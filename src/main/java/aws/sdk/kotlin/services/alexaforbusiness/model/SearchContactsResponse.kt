@@ -24,11 +24,7 @@ class SearchContactsResponse private constructor(builder: Builder) {
     val totalCount: Int? = builder.totalCount
 
     companion object {
-        operator fun invoke(block: Builder.() -> Unit): aws.sdk.kotlin.services.alexaforbusiness.model.SearchContactsResponse {
-            val builder = Builder()
-            builder.apply(block)
-            return builder.build()
-        }
+        operator fun invoke(block: Builder.() -> Unit): aws.sdk.kotlin.services.alexaforbusiness.model.SearchContactsResponse = Builder().apply(block).build()
     }
 
     override fun toString() = buildString {
@@ -66,11 +62,7 @@ class SearchContactsResponse private constructor(builder: Builder) {
      * Any field the block leaves alone keeps this instance's value. The same list reference is
      * assigned, not duplicated.
      */
-    inline fun copy(block: Builder.() -> Unit = {}): aws.sdk.kotlin.services.alexaforbusiness.model.SearchContactsResponse {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): aws.sdk.kotlin.services.alexaforbusiness.model.SearchContactsResponse = Builder(this).apply(block).build()
 
     @SdkDsl
     class Builder {

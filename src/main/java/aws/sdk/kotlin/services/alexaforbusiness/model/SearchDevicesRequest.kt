@@ -28,11 +28,7 @@ class SearchDevicesRequest private constructor(builder: Builder) {
     val sortCriteria: List<Sort>? = builder.sortCriteria
 
     companion object {
-        operator fun invoke(block: Builder.() -> Unit): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesRequest {
-            val builder = Builder()
-            builder.apply(block)
-            return builder.build()
-        }
+        operator fun invoke(block: Builder.() -> Unit): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesRequest = Builder().apply(block).build()
     }
 
     override fun toString() = buildString {
@@ -70,11 +66,7 @@ class SearchDevicesRequest private constructor(builder: Builder) {
         return true
     }
 
-    inline fun copy(block: Builder.() -> Unit = {}): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesRequest {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesRequest = Builder(this).apply(block).build()
 
     @SdkDsl
     class Builder {

@@ -23,11 +23,7 @@ class SearchDevicesResponse private constructor(builder: Builder) {
     val totalCount: Int? = builder.totalCount
 
     companion object {
-        operator fun invoke(block: Builder.() -> Unit): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesResponse {
-            val builder = Builder()
-            builder.apply(block)
-            return builder.build()
-        }
+        operator fun invoke(block: Builder.() -> Unit): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesResponse = Builder().apply(block).build()
     }
 
     override fun toString() = buildString {
@@ -66,11 +62,7 @@ class SearchDevicesResponse private constructor(builder: Builder) {
      * Fields the block leaves alone keep this instance's values. The devices list reference is
      * shared with the original.
      */
-    inline fun copy(block: Builder.() -> Unit = {}): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesResponse {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
-    }
+    inline fun copy(block: Builder.() -> Unit = {}): aws.sdk.kotlin.services.alexaforbusiness.model.SearchDevicesResponse = Builder(this).apply(block).build()
 
     @SdkDsl
     class Builder {
