@@ -93,7 +93,7 @@ class SearchContactsResponse private constructor(builder: Builder) {
         }
 
         /**
-         * i.e. `SomeType { ... }`
+         * i.e. `SearchContactsResponse { ... }`
          */
         @PublishedApi
         internal constructor()

@@ -102,7 +102,7 @@ class SearchDevicesRequest private constructor(builder: Builder) {
         }
 
         /**
-         * i.e. `SomeType { ... }`
+         * i.e. `SearchDevicesRequest { ... }`
          */
         @PublishedApi
         internal constructor()

@@ -92,7 +92,7 @@ class SearchDevicesResponse private constructor(builder: Builder) {
         }
 
         /**
-         * i.e. `SomeType { ... }`
+         * i.e. `SearchDevicesResponse { ... }`
          */
         @PublishedApi
         internal constructor()
