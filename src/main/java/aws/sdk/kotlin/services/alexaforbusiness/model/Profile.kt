@@ -1,7 +1,5 @@
 package aws.sdk.kotlin.services.alexaforbusiness.model
 
-import kotlin.PublishedApi
-
 /**
  * The profile details of a room.
  */

@@ -47,7 +47,6 @@ internal fun throwCreateAddressBookError(
     throw ex
 }
 
-@OptIn(ExperimentalStdlibApi::class)
 internal fun deserializeCreateAddressBookOperationBody(builder: CreateAddressBookResponse.Builder, payload: ByteArray) {
     val deserializer = JsonDeserializer(payload)
     val ADDRESSBOOKARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AddressBookArn"))

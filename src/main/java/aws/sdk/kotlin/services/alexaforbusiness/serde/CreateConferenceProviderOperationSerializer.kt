@@ -1,17 +1,12 @@
 package aws.sdk.kotlin.services.alexaforbusiness.serde
 
-import aws.sdk.kotlin.services.alexaforbusiness.model.ConferenceProviderType
 import aws.sdk.kotlin.services.alexaforbusiness.model.CreateConferenceProviderRequest
-import aws.sdk.kotlin.services.alexaforbusiness.model.IpDialIn
-import aws.sdk.kotlin.services.alexaforbusiness.model.MeetingSetting
-import aws.sdk.kotlin.services.alexaforbusiness.model.PstnDialIn
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.FieldTrait
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
