@@ -278,7 +278,7 @@ public class Profile private constructor(builder: Builder) {
          public inline fun meetingRoomConfiguration(block: aws.sdk.kotlin.services.alexaforbusiness.model.MeetingRoomConfiguration.Builder.() -> kotlin.Unit) {
             // Replaces any earlier meeting room configuration with a new one built from the block;
             // nothing set before is merged in.
-            this.meetingRoomConfiguration = aws.sdk.kotlin.services.alexaforbusiness.model.MeetingRoomConfiguration.invoke(block)
+            this.meetingRoomConfiguration = aws.sdk.kotlin.services.alexaforbusiness.model.MeetingRoomConfiguration(block)
         }
         // Returns the same builder without changing any field.
         internal fun correctErrors(): Builder {
