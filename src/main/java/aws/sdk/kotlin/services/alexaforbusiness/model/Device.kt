@@ -163,7 +163,7 @@ public class Device private constructor(builder: Builder) {
          */
         public var softwareVersion: kotlin.String? = null
 
-        // PublishedApi lets the public inline invoke and copy call these internal members.
+        // PublishedApi lets the public inline copy call these internal members.
         @PublishedApi
         internal constructor()
         // Copies each field one to one. It must list the same ten fields as the class, or copy
