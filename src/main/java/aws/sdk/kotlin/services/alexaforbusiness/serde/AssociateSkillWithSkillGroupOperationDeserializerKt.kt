@@ -13,14 +13,14 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
  */
 internal fun throwAssociateSkillWithSkillGroupError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val wrappedResponse = call.response.withPayload(payload)
-    val parsedErrorResponse = call.copy(response = wrappedResponse)
+    val wrappedCall = call.copy(response = wrappedResponse)
     // If the body can't be parsed as an error, a generic exception is thrown with null error
     // details, because no error code is known.
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw AlexaForBusinessException("Failed to parse response as 'awsJson1_1' error", ex).also {
-            setAseErrorMetadata(it, parsedErrorResponse.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
     // Each modeled code builds its own typed exception from the same payload. A code that matches
@@ -28,19 +28,19 @@ internal fun throwAssociateSkillWithSkillGroupError(context: ExecutionContext, c
     when (errorDetails.code) {
         "ConcurrentModificationException" -> {
             val deserializer = ConcurrentModificationExceptionDeserializer()
-            val exception = deserializer.deserialize(context, parsedErrorResponse, payload)
+            val exception = deserializer.deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "NotFoundException" -> {
             val deserializer = NotFoundExceptionDeserializer()
-            val exception = deserializer.deserialize(context, parsedErrorResponse, payload)
+            val exception = deserializer.deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }
         "SkillNotLinkedException" -> {
             val deserializer = SkillNotLinkedExceptionDeserializer()
-            val exception = deserializer.deserialize(context, parsedErrorResponse, payload)
+            val exception = deserializer.deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(exception, wrappedResponse, errorDetails)
             throw exception
         }

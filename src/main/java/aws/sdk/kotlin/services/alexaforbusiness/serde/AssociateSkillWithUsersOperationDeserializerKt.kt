@@ -9,13 +9,13 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 internal fun throwAssociateSkillWithUsersError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     val wrappedResponse = call.response.withPayload(payload)
-    val parsedErrorResponse = call.copy(response = wrappedResponse)
+    val wrappedCall = call.copy(response = wrappedResponse)
     // On a parse failure the thrown exception carries null details, since no error code was read.
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         throw AlexaForBusinessException("Failed to parse response as 'awsJson1_1' error", ex).also {
-            setAseErrorMetadata(it, parsedErrorResponse.response, null)
+            setAseErrorMetadata(it, wrappedCall.response, null)
         }
     }
     // Unlike the skill-group variant, the when yields the exception and the metadata is set once
@@ -23,11 +23,11 @@ internal fun throwAssociateSkillWithUsersError(context: ExecutionContext, call: 
     val exception = when (errorDetails.code) {
         "ConcurrentModificationException" -> {
             val deserializer = ConcurrentModificationExceptionDeserializer()
-            deserializer.deserialize(context, parsedErrorResponse, payload)
+            deserializer.deserialize(context, wrappedCall, payload)
         }
         "NotFoundException" -> {
             val deserializer = NotFoundExceptionDeserializer()
-            deserializer.deserialize(context, parsedErrorResponse, payload)
+            deserializer.deserialize(context, wrappedCall, payload)
         }
         else -> AlexaForBusinessException(errorDetails.message)
     }.apply {

@@ -14,7 +14,7 @@ internal fun deserializeDeveloperInfoDocument(deserializer: Deserializer): Devel
     val emailDesc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Email"))
     val privacyPolicyDesc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("PrivacyPolicy"))
     val urlDesc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Url"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(developerNameDesc)
         field(emailDesc)
         field(privacyPolicyDesc)
@@ -22,8 +22,8 @@ internal fun deserializeDeveloperInfoDocument(deserializer: Deserializer): Devel
     }
 
     // Fields may arrive in any order. Each is matched by the index its descriptor got when
-    // registered in OBJ_DESCRIPTOR_0, not by its position in the input.
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR_0) {
+    // registered in OBJ_DESCRIPTOR, not by its position in the input.
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when(findNextFieldIndex()) {
                 developerNameDesc.index -> builder.developerName = deserializeString()

@@ -25,7 +25,7 @@ internal fun deserializeDeviceDataDocument(deserializer: Deserializer): DeviceDa
     val roomArnDesc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RoomArn"))
     val roomNameDesc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RoomName"))
     val softwareVersionDesc = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SoftwareVersion"))
-    val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(createdTimeDesc)
         field(deviceArnDesc)
         field(deviceNameDesc)
@@ -41,9 +41,9 @@ internal fun deserializeDeviceDataDocument(deserializer: Deserializer): DeviceDa
         field(softwareVersionDesc)
     }
 
-    // Every descriptor compared below must be registered in OBJ_DESCRIPTOR_0. Otherwise its key is
+    // Every descriptor compared below must be registered in OBJ_DESCRIPTOR. Otherwise its key is
     // treated as unknown.
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR_0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when(findNextFieldIndex()) {
                 // CreatedTime comes in as a string of epoch seconds. For example, "1700000000"

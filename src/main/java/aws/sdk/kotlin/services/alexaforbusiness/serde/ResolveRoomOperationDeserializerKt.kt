@@ -70,8 +70,8 @@ internal fun deserializeResolveRoomOperationBody(builder: ResolveRoomResponse.Bu
                             // JSON nulls inside RoomSkillParameters are consumed and dropped. For
                             // example, an array of three entries with one null yields a list of
                             // two.
-                            val col0 = if  (nextHasValue()) { deserializeRoomSkillParameterDocument(deserializer) } else { deserializeNull(); null }
-                            if (col0 != null) add(col0)
+                            val el0 = if  (nextHasValue()) { deserializeRoomSkillParameterDocument(deserializer) } else { deserializeNull(); null }
+                            if (el0 != null) add(el0)
                             }
                         }
                 }

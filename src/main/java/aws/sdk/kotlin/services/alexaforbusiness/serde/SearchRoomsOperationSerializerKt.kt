@@ -41,9 +41,9 @@ internal fun serializeSearchRoomsOperationBody(context: ExecutionContext, input:
         
             // Null optional values are skipped, so the key is absent rather than sent as JSON
             // null.
-            input.maxResults?.let { it0 -> field(MAXRESULTS_DESCRIPTOR, it0) }
+            input.maxResults?.let { field(MAXRESULTS_DESCRIPTOR, it) }
         
-            input.nextToken?.let { it0 -> field(NEXTTOKEN_DESCRIPTOR, it0) }
+            input.nextToken?.let { field(NEXTTOKEN_DESCRIPTOR, it) }
         
             if (input.sortCriteria != null) {
                 listField(SORTCRITERIA_DESCRIPTOR) {

@@ -30,8 +30,8 @@ internal fun serializeUntagResourceOperationBody(context: ExecutionContext, inpu
                 // array.
                 if (input.tagKeys != null) {
                     listField(TAGKEYS_DESCRIPTOR) {
-                        for (el0_0 in input.tagKeys) {
-                            serializeString(el0_0)
+                        for (el0 in input.tagKeys) {
+                            serializeString(el0)
                         }
                     }
                 }
